@@ -1,0 +1,51 @@
+package net.dalrora.ninjago.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.dalrora.ninjago.init.NinjagoModTabs;
+import net.dalrora.ninjago.procedures.FireProcedure;
+
+/**
+ * Uses the same tier and constructor arguments as the water items, but has only a hit hook.
+ */
+public class SwordOfFireItem extends SwordItem {
+	public SwordOfFireItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(NinjagoModTabs.TAB_NINJAGO));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Applied to the struck entity rather than sourceentity, whatever super returned.
+		FireProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,55 @@
+package net.dalrora.ninjago.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.dalrora.ninjago.init.NinjagoModItems;
+import net.dalrora.ninjago.network.NinjagoModVariables;
+
+/**
+ * Sets Earth on the capability and syncs it, then swaps the other power items for EARTH_POWER.
+ */
+public class SelectEarthProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			// Without the capability this step is skipped silently, but the item steps still run
+			// for any Player. Only Earth is written; the other flags keep their values.
+			entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Earth = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.EARTH_POWER.get());
+			// Runs before the give, so a slot freed here can take the new item.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(NinjagoModItems.EARTH_POWER.get());
+			_setstack.m_41764_(1);
+			// giveItemToPlayer drops whatever does not fit, so a player with a full inventory
+			// still gets the item.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.ICE_POWER.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.FIRE_POWER.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.LIGHTNING_POWER.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.WATER_POWER.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.dalrora.ninjago.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.dalrora.ninjago.init.NinjagoModItems;
+import net.dalrora.ninjago.network.NinjagoModVariables;
+
+/**
+ * Sets Fire on the capability and syncs it, then swaps the other power items for FIRE_POWER.
+ */
+public class SelectFireProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			// Entities without the capability skip this silently, while the item steps below still
+			// run for players. Other element flags are not cleared.
+			entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Fire = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.FIRE_POWER.get());
+			// Comes before the give, so a player already holding one ends up with one rather than
+			// two.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(NinjagoModItems.FIRE_POWER.get());
+			_setstack.m_41764_(1);
+			// If the inventory is full, giveItemToPlayer drops the stack in the world instead of
+			// losing it.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.ICE_POWER.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.EARTH_POWER.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.LIGHTNING_POWER.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(NinjagoModItems.WATER_POWER.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package net.dalrora.ninjago.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class RealmCrystalBunkerFeature extends Feature<NoneFeatureConfiguration> {
+	public static RealmCrystalBunkerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The holders stay null, and placedFeature() returns null, until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RealmCrystalBunkerFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ninjago:realm_crystal_bunker", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("ninjago:realm_crystal_bunker", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of((new ResourceLocation("jungle")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public RealmCrystalBunkerFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) return false;
+		// The template is looked up once and cached. A null result is looked up again on the next
+		// call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ninjago", "realmcrystal"));
+		if (this.template == null) return false;
+		boolean anyPlaced = false;
+		// The roll passes for 1..999 out of 1..1000000, so roughly 999 calls in a million (about
+		// 0.1%) attempt a bunker.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 999) {
+			// nextInt(1) always returns 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int cx = 0; cx < count; cx++) {
+				// Offsets 0..15 keep each attempt within the 16x16 square starting at the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One block below the OCEAN_FLOOR_WG height, so the template's bottom layer is
+				// sunk into the ground.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Mirror index 0..1 never picks FRONT_BACK, and rotation index 0..2 never picks
+				// COUNTERCLOCKWISE_90.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// True only if at least one placement call reported success.
+		return anyPlaced;
+	}
+}
