@@ -3,18 +3,14 @@ package net.dalrora.ninjago.client.renderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.dalrora.ninjago.client.model.Modeldragon2022;
+import net.dalrora.ninjago.client.model.Modeldragon2022flight;
 import net.dalrora.ninjago.entity.FireDragonFlightEntity;
 
-/**
- * Same model and layer as FireDragonRenderer, so the two renderers differ only in the texture they
- * return.
- */
-public class FireDragonFlightRenderer extends MobRenderer<FireDragonFlightEntity, Modeldragon2022<FireDragonFlightEntity>> {
+public class FireDragonFlightRenderer extends MobRenderer<FireDragonFlightEntity, Modeldragon2022flight<FireDragonFlightEntity>> {
 
 	public FireDragonFlightRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius MobRenderer draws under the entity.
-		super(context, new Modeldragon2022<FireDragonFlightEntity>(context.m_174023_(Modeldragon2022.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeldragon2022flight<FireDragonFlightEntity>(context.m_174023_(Modeldragon2022flight.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.Paramet
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("ninjago:patch_sugar_cane_land_of_dragon", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// RarityFilter 3 gives a patch in about one chunk in 3.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("ninjago:patch_cactus_land_of_dragon", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("ninjago:patch_cactus_land_of_dragon", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// 16 disk attempts per chunk with no rarity filter. The radius is drawn from 2 to 6 with
 		// half-height 2, and only the two listed block states are replaced.

@@ -1,0 +1,11 @@
+package net.dalrora.ninjago.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ColeStatueBlock extends Block {
+	public ColeStatueBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
+	}
+}

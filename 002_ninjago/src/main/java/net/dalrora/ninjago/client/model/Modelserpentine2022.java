@@ -1,0 +1,62 @@
+package net.dalrora.ninjago.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Upright upper body on a tail: the tail drops to the ground and its end lies back along it.
+ */
+public class Modelserpentine2022<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ninjago", "modelserpentine_2022"), "main");
+	public final ModelPart Body;
+	public final ModelPart Head;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+	public final ModelPart Tail;
+
+	public Modelserpentine2022(ModelPart root) {
+		this.Body = root.m_171324_("Body");
+		this.Head = Body.m_171324_("Head");
+		this.RightArm = Body.m_171324_("RightArm");
+		this.LeftArm = Body.m_171324_("LeftArm");
+		this.Tail = Body.m_171324_("Tail");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F), PartPose.f_171404_);
+		Body.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.f_171404_);
+		Body.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171481_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+		Body.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171481_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+		PartDefinition Tail = Body.m_171599_("Tail", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171481_(-3.0F, 0.0F, -2.0F, 6.0F, 12.0F, 4.0F), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
+		Tail.m_171599_("TailEnd", CubeListBuilder.m_171558_().m_171514_(24, 32).m_171481_(-2.0F, -3.0F, 0.0F, 4.0F, 3.0F, 10.0F), PartPose.m_171419_(0.0F, 12.0F, 2.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		LeftArm.f_104203_ = -RightArm.f_104203_;
+		Tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+	}
+}

@@ -1,0 +1,57 @@
+package net.dalrora.ninjago.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.dalrora.ninjago.init.NinjagoModTabs;
+
+public abstract class GZZXItem extends ArmorItem {
+	/**
+	 * Defence 8 for the chestplate.
+	 */
+	public GZZXItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 25;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11676_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "gzzx";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends GZZXItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NinjagoModTabs.TAB_NINJAGO));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.dalrora.ninjago.item;
+
+import net.minecraft.world.item.Item;
+import net.dalrora.ninjago.init.NinjagoModTabs;
+
+public class IcescrollItem extends Item {
+	public IcescrollItem() {
+		super(new Item.Properties().m_41491_(NinjagoModTabs.TAB_NINJAGO).m_41487_(1));
+	}
+}

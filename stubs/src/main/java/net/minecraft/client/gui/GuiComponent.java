@@ -1,0 +1,10 @@
+// Stand-in, not the real host: the base of everything drawn on screen.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	/** Draws part of the bound texture; the stand-in draws nothing. */
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real host: the player-abilities packet, as its argument.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet {
+}

@@ -1,0 +1,27 @@
+// Stand-in, not the real host: the server's player.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_183503_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	/** Moves the player into the target level at the position. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		f_19853_.removeEntity(this);
+		m_7678_(x, y, z, yRot, xRot);
+		level.m_7967_(this);
+	}
+}

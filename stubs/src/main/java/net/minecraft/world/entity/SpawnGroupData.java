@@ -1,0 +1,5 @@
+// Stand-in, not the real host: data shared by a spawned group.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

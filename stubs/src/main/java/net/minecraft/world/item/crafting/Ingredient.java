@@ -1,0 +1,6 @@
+// Stand-in, not the real host: a recipe ingredient.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}

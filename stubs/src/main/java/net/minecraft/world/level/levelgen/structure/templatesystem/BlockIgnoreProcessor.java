@@ -1,0 +1,6 @@
+// Stand-in, not the real host: leaves out structure blocks from a template.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}

@@ -1,0 +1,16 @@
+// Stand-in, not the real host: lets mods declare their capability types.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	/** Stand-in: the types registered. */
+	public final List<Class<?>> registered = new ArrayList<>();
+
+	public <T> void register(Class<T> type) {
+		registered.add(type);
+	}
+}

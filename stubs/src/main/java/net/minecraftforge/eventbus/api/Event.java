@@ -1,0 +1,5 @@
+// Stand-in, not the real host: the base of every event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

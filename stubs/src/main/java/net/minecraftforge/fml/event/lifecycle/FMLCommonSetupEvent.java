@@ -1,0 +1,5 @@
+// Stand-in, not the real host: a lifecycle event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
