@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,12 +13,17 @@ import net.dalrora.ninjago.client.model.Modeldragon2022flight;
 import net.dalrora.ninjago.client.model.Modelserpentine2022;
 import net.dalrora.ninjago.init.NinjagoModEntities;
 import net.dalrora.ninjago.init.NinjagoModEntityRenderers;
+import net.dalrora.ninjago.init.NinjagoModFluids;
 import net.dalrora.ninjago.init.NinjagoModModels;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +46,10 @@ class ClientSetupTest {
 			if (texture.m_135827_().equals("ninjago"))
 				assertNotNull(getClass().getResource("/assets/ninjago/" + texture.m_135815_()), texture.toString());
 		}
+		assertEquals(3, ClientRegistry.KEY_MAPPINGS.size());
+		assertEquals(2, MenuScreens.SCREENS.size());
+		assertTrue(ItemBlockRenderTypes.FLUID_RENDER_CHECKS.get(NinjagoModFluids.DARK_MATTER.get()).test(RenderType.m_110466_()));
+		assertTrue(ItemBlockRenderTypes.FLUID_RENDER_CHECKS.get(NinjagoModFluids.FLOWING_DARK_MATTER.get()).test(RenderType.m_110466_()));
 	}
 
 	@Test
