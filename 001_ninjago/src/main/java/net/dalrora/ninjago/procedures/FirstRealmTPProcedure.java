@@ -32,14 +32,14 @@ public class FirstRealmTPProcedure {
 	      // the current yaw and pitch. Abilities and active effects are then re-sent to the
 	      // client.
 	      if (nextLevel != null) {
-	        ((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-	        ((ServerPlayer) entity).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), entity.m_146908_(), entity.m_146909_());
-	        ((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) entity).m_150110_()));
+	        player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+	        player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), entity.m_146908_(), entity.m_146909_());
+	        player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
 	        // One packet is sent per active effect. With no effects, none are sent.
-	        for (MobEffectInstance effect : ((ServerPlayer) entity).m_21220_())
-	          ((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(entity.m_142049_(), effect));
+	        for (MobEffectInstance effect : player.m_21220_())
+	          player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(entity.m_142049_(), effect));
 	          
-	        ((ServerPlayer) entity).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+	        player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 	      }
 	    }
 	  }

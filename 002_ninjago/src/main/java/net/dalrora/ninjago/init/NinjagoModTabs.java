@@ -2,7 +2,6 @@ package net.dalrora.ninjago.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class NinjagoModTabs {
             // The icon stack is built only when this is called, not in load(), so GLEL_HELMET must
             // be registered by then.
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike)NinjagoModItems.GLEL_HELMET.get());
+                return new ItemStack(NinjagoModItems.GLEL_HELMET.get());
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -7,6 +7,6 @@ public class FireProcedure {
 		// A null entity is a no-op.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

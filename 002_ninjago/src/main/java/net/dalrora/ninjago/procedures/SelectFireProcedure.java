@@ -27,7 +27,7 @@ public class SelectFireProcedure {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.FIRE_POWER.get());
 			// Comes before the give, so a player already holding one ends up with one rather than
 			// two.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NinjagoModItems.FIRE_POWER.get());
@@ -38,19 +38,19 @@ public class SelectFireProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.ICE_POWER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.EARTH_POWER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.LIGHTNING_POWER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.WATER_POWER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class SelectIceProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.ICE_POWER.get());
 			// Placed before the give, so the count argument 1 keeps a player who held one at one.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NinjagoModItems.ICE_POWER.get());
@@ -37,19 +37,19 @@ public class SelectIceProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.FIRE_POWER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.EARTH_POWER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.LIGHTNING_POWER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.WATER_POWER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

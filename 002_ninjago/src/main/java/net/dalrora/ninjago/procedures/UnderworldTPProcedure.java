@@ -2,7 +2,6 @@ package net.dalrora.ninjago.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -33,15 +32,15 @@ public class UnderworldTPProcedure {
 			// If the server has no level under this key, the player stays put and no packets are
 			// sent.
 			if (nextLevel != null) {
-				_player.f_8906_.m_141995_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				// Teleport to the destination's shared spawn point, one block up
 				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
 				// Resync abilities and effects to the client after the dimension change
-				_player.f_8906_.m_141995_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+				_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 				// Sends one update per active effect. With no effects, nothing is sent.
 				for (MobEffectInstance _effectinstance : _player.m_21220_())
-					_player.f_8906_.m_141995_((Packet) new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-				_player.f_8906_.m_141995_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class DarkMatterFeature extends LakeFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DarkMatterFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ninjago:dark_matter", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) NinjagoModBlocks.DARK_MATTER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ninjago:dark_matter", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(NinjagoModBlocks.DARK_MATTER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Rarity 5 means about one attempt per five chunks. A random column is picked, then a
 		// downward scan of up to 32 blocks looks for a matching spot. If none is found, nothing is
 		// placed.
