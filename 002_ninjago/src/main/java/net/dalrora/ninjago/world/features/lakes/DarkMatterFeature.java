@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -58,10 +57,9 @@ public class DarkMatterFeature extends LakeFeature {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// This check runs before delegating, so the lake never generates in another dimension even
 		// if the placed feature is added there.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) return false;
 
 		return super.m_142674_(context);
 	}
