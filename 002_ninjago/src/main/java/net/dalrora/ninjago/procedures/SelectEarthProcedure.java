@@ -14,15 +14,12 @@ public class SelectEarthProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Without the capability this step is skipped silently, but the item steps still run
-			// for any Player. Only Earth is written; the other flags keep their values.
-			entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Earth = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Without the capability this step is skipped silently, but the item steps still run
+		// for any Player. Only Earth is written; the other flags keep their values.
+		entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Earth = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.EARTH_POWER.get());
 			// Runs before the give, so a slot freed here can take the new item.

@@ -14,15 +14,12 @@ public class SelectFireProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Entities without the capability skip this silently, while the item steps below still
-			// run for players. Other element flags are not cleared.
-			entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Fire = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Entities without the capability skip this silently, while the item steps below still
+		// run for players. Other element flags are not cleared.
+		entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Fire = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.FIRE_POWER.get());
 			// Comes before the give, so a player already holding one ends up with one rather than

@@ -14,15 +14,12 @@ public class SelectIceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Only Ice is written; flags set by other Select procedures stay true. A missing
-			// capability skips this, but the item steps still run.
-			entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Ice = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Only Ice is written; flags set by other Select procedures stay true. A missing
+		// capability skips this, but the item steps still run.
+		entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Ice = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.ICE_POWER.get());
 			// Placed before the give, so the count argument 1 keeps a player who held one at one.

@@ -15,15 +15,12 @@ public class SelectLightningProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Without the capability this is skipped silently, yet the item steps still run for
-			// any Player. The other element flags keep whatever they held.
-			entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Lightning = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Without the capability this is skipped silently, yet the item steps still run for
+		// any Player. The other element flags keep whatever they held.
+		entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Lightning = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.LIGHTNING_POWER.get());
 			// Comes before the give, so a slot freed here can hold the new item.

@@ -14,15 +14,12 @@ public class SelectWaterProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Only Water is written, so flags set earlier stay true. A missing capability skips
-			// this silently, but the item steps still run for players.
-			entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Water = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Only Water is written, so flags set earlier stay true. A missing capability skips
+		// this silently, but the item steps still run for players.
+		entity.getCapability(NinjagoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Water = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NinjagoModItems.WATER_POWER.get());
 			// Placed before the give, so with count 1 a player already holding one still ends with
