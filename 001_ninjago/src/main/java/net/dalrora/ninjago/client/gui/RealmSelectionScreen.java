@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.dalrora.ninjago.NinjagoMod;
 import net.dalrora.ninjago.network.RealmSelectionButtonMessage;
 import net.dalrora.ninjago.world.inventory.RealmSelectionMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for choosing a realm. It keeps the menu's world, block position and player so the button
@@ -65,14 +66,13 @@ public class RealmSelectionScreen extends AbstractContainerScreen<RealmSelection
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key, so the superclass never also handles Escape.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.dalrora.ninjago.NinjagoMod;
 import net.dalrora.ninjago.network.ElementSelectionButtonMessage;
 import net.dalrora.ninjago.world.inventory.ElementSelectionMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Position and player are copied from the menu, so button messages refer to the spot the menu was
@@ -65,13 +66,13 @@ public class ElementSelectionScreen extends AbstractContainerScreen<ElementSelec
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is consumed here and never reaches the superclass.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
