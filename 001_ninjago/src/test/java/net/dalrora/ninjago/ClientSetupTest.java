@@ -29,7 +29,7 @@ import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: client setup builds every entity renderer from the baked model layers. */
+/** Client setup builds every entity renderer from the baked model layers. */
 class ClientSetupTest {
 	private static final Main game = Main.start();
 

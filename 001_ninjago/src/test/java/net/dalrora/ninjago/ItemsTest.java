@@ -40,7 +40,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3-10, 16 and 17: weapons, ranged items, armour, the dark matter bucket and the cole statue. */
+/** Weapons, ranged items, armour, the dark matter bucket and the cole statue. */
 class ItemsTest {
 	private static final Main game = Main.start();
 

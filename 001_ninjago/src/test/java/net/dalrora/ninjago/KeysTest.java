@@ -13,7 +13,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 
-/** Jobs 13 and 14: the spinjitzu and invisclear keys act on the server's player. */
+/** The spinjitzu and invisclear keys act on the server's player. */
 class KeysTest {
 	private static final Main game = Main.start();
 

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the mod loads as Forge loads it. */
+/** The mod loads as Forge loads it. */
 class LoadTest {
 	private static final Main game = Main.start();
 

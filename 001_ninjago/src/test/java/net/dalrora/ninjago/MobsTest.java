@@ -21,7 +21,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-/** Job 15: spawn eggs and summon make the mod's mobs with their attributes. */
+/** Spawn eggs and summon make the mod's mobs with their attributes. */
 class MobsTest {
 	private static final Main game = Main.start();
 	private static final Map<String, Supplier<AttributeSupplier.Builder>> MOBS = Map.ofEntries(entry("garmadon", GarmadonEntity::createAttributes),

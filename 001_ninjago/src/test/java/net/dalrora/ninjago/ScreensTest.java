@@ -14,7 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 
-/** Jobs 11 and 12: the element and realm selection screens and what their buttons do. */
+/** The element and realm selection screens and what their buttons do. */
 class ScreensTest {
 	private static final Main game = Main.start();
 

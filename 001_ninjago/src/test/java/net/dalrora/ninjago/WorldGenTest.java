@@ -66,7 +66,7 @@ public class WorldGenTest {
 	}
 
 	@Test
-	public void job18BiomesJoinTheOverworldAndGenerateInTheUnderWorldPlacesDarkMatter() {
+	public void biomesJoinTheOverworldAndGenerateInTheUnderWorldPlacesDarkMatter() {
 		var parameters = ((MultiNoiseBiomeSource) settings.m_64666_().m_62218_()).f_48435_.m_186850_();
 		assertTrue(parameters.stream().anyMatch(p -> p.getFirst() == UnderworldDarkislandbiomeBiome.PARAMETER_POINT && p.getSecond().m_203334_() == NinjagoModBiomes.UNDERWORLD_DARKISLANDBIOME.get()));
 		assertTrue(parameters.stream().anyMatch(p -> p.getFirst() == LandOfDragonBiome.PARAMETER_POINT && p.getSecond().m_203334_() == NinjagoModBiomes.LAND_OF_DRAGON.get()));
