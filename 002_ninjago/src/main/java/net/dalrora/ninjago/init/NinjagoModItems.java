@@ -233,7 +233,7 @@ public class NinjagoModItems {
 	public static final RegistryObject<Item> DARKSCROLL = REGISTRY.register("darkscroll", () -> new DarkscrollItem());
 	
 	// Registers the item form of a block under the block's own name. It writes to REGISTRY, so it
-	// works only for fields declared below line 79, where REGISTRY is already assigned.
+	// works only for fields declared below REGISTRY, where it is already assigned.
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// The block is fetched inside the supplier, not when this method runs, because the block
 		// does not exist until its own registry has fired. Forge registers blocks before items, so
