@@ -13,7 +13,7 @@ public class NinjagoModTabs {
     public static CreativeModeTab TAB_NINJAGO;
 
     public static void load() {
-        TAB_NINJAGO = (new CreativeModeTab("tabninjago") {
+        TAB_NINJAGO = new CreativeModeTab("tabninjago") {
             // The icon stack is built only when this is called, not in load(), so GLEL_HELMET must
             // be registered by then.
             public ItemStack m_6976_() {
@@ -24,6 +24,6 @@ public class NinjagoModTabs {
             public boolean hasSearchBar() {
                 return true;
             }
-        }).m_40779_("item_search.png");
+        }.m_40779_("item_search.png");
     }
 }
